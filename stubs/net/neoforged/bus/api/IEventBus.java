@@ -1,0 +1,10 @@
+// Stand-in for the loader's IEventBus (NeoForge is not served here): hands each posted event to the listeners of its type.
+package net.neoforged.bus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	<T extends Event> T post(T event);
+}
