@@ -102,6 +102,7 @@ class MinuxsPortalBlocksModTest {
 		assertEquals(135, listed);
 		assertEquals(135, shown.size());
 		assertFalse(shown.contains(mod.items().get(id("creativemenu1"))));
+		assertSame(mod.items().get(id("creativemenu1")), mod.tabs().get(id("undergroundmental")).getIconItem().getItem());
 		assertSame(mod.items().get(id("tc_dpanelb_4")), mod.tabs().get(id("tc_destroyed")).getIconItem().getItem());
 		Item barrier = mod.tabs().get(id("other")).getIconItem().getItem();
 		assertSame(Blocks.BARRIER, assertInstanceOf(BlockItem.class, barrier).getBlock());

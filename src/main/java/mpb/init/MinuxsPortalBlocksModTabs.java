@@ -171,10 +171,10 @@ public class MinuxsPortalBlocksModTabs {
 		tabData.accept(MinuxsPortalBlocksModBlocks.TC_UTILE_6.get().asItem());
 	}).withTabsBefore(TCU_OTHER.getId()).build());
 	/**
-	 * The icon for this tab is TC_UPLASTER_LT_5, a block listed in TCU_OTHER, not one of the
-	 * TC_UMETAL blocks it contains.
+	 * The icon for this tab is CREATIVEMENU1, a TCUmetal1Block that is registered for this menu
+	 * and listed in no tab.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> UNDERGROUNDMENTAL = REGISTRY.register("undergroundmental", () -> CreativeModeTab.builder().title(Component.translatable("item_group.minuxs_portal_blocks.undergroundmental")).icon(() -> new ItemStack(MinuxsPortalBlocksModBlocks.TC_UPLASTER_LT_5.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> UNDERGROUNDMENTAL = REGISTRY.register("undergroundmental", () -> CreativeModeTab.builder().title(Component.translatable("item_group.minuxs_portal_blocks.undergroundmental")).icon(() -> new ItemStack(MinuxsPortalBlocksModBlocks.CREATIVEMENU1.get())).displayItems((parameters, tabData) -> {
 		// Metal sets 1 to 7 follow the same LB, LT, RT, RB order within each number, 28 entries in
 		// all.
 		tabData.accept(MinuxsPortalBlocksModBlocks.TC_UMETAL_LB_1.get().asItem());
