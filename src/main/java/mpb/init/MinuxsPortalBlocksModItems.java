@@ -190,7 +190,7 @@ public class MinuxsPortalBlocksModItems {
 	/**
 	 * This overload uses default properties and no fireResistant(). Items from it burn up in fire
 	 * and lava when dropped, unlike the items that pass fireResistant(). The frame, factory,
-	 * observe and roof groups below use this path.
+	 * observe and roof groups above use this path.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return block(block, new Item.Properties());
